@@ -55,9 +55,9 @@ public class main2Test {
         assertEquals(Uri.parse(link), intent.getData());
     }
 
-    private String shownPage(Intent intent) {
+    private String shownPage(Intent intent, String title) {
         webinput screen = Robolectric.buildActivity(webinput.class, intent).setup().get();
-        assertEquals(Global.book100 + " Chapter " + (Global.chap100 + 1), screen.getTitle().toString());
+        assertEquals(title, screen.getTitle().toString());
         return shadowOf((WebView) screen.findViewById(R.id.web1)).getLastLoadedUrl();
     }
 
@@ -107,7 +107,7 @@ public class main2Test {
         assertEquals(Integer.valueOf(22), Global.chap100);
         Intent intent = nextStarted();
         assertEquals(webinput.class.getName(), intent.getComponent().getClassName());
-        assertEquals("https://www.sacred-texts.com/bib/kjv/psa023.htm", shownPage(intent));
+        assertEquals("https://www.sacred-texts.com/bib/kjv/psa023.htm", shownPage(intent, "Psalms Chapter 23"));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class main2Test {
         click(R.id.b2);
         assertEquals("jo3", Global.id100);
         assertEquals(Integer.valueOf(0), Global.chap100);
-        assertEquals("https://www.sacred-texts.com/bib/kjv/jo3001.htm", shownPage(nextStarted()));
+        assertEquals("https://www.sacred-texts.com/bib/kjv/jo3001.htm", shownPage(nextStarted(), "3 John Chapter 1"));
     }
 
     @Test
