@@ -16,9 +16,19 @@ public class webinput2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // As in webinput: after the process has ended, the code comes back from the saved state.
+            Global.lang = savedInstanceState.getString("lang");
+        }
         setContentView(R.layout.webinput);
         web1 = (WebView) findViewById(R.id.web1);
         String[] pages = getResources().getStringArray(R.array.history_pages);
         web1.loadUrl(pages[Integer.parseInt(Global.lang) - 1]);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("lang", Global.lang);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -59,6 +60,18 @@ public class historyTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         webinput2 screen = Robolectric.buildActivity(webinput2.class, intent).setup().get();
         assertEquals("https://wrldrels.org/st/2019/05/23/zion-christian-church/",
+                shadowOf((WebView) screen.findViewById(R.id.web1)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void webinput2KeepsTheLanguageWhenTheProcessEnds() {
+        activity.findViewById(R.id.bt2).performClick();
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(webinput2.class, shadowOf(activity).getNextStartedActivity()).setup()
+                .saveInstanceState(state);
+        Global.lang = null;
+        webinput2 screen = Robolectric.buildActivity(webinput2.class).setup(state).get();
+        assertEquals("https://wrldrels.org/af/2019/05/23/zion-christian-church/",
                 shadowOf((WebView) screen.findViewById(R.id.web1)).getLastLoadedUrl());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ArrayAdapter;
@@ -108,6 +109,22 @@ public class main2Test {
         Intent intent = nextStarted();
         assertEquals(webinput.class.getName(), intent.getComponent().getClassName());
         assertEquals("https://www.sacred-texts.com/bib/kjv/psa023.htm", shownPage(intent, "Psalms Chapter 23"));
+    }
+
+    @Test
+    public void webinputKeepsTheChapterWhenTheProcessEnds() {
+        pick(spin1, "Psalms");
+        pick(spin2, "Psalms Chapter 23");
+        click(R.id.b2);
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(webinput.class, nextStarted()).setup().saveInstanceState(state);
+        Global.book100 = null;
+        Global.id100 = null;
+        Global.chap100 = null;
+        webinput screen = Robolectric.buildActivity(webinput.class).setup(state).get();
+        assertEquals("Psalms Chapter 23", screen.getTitle().toString());
+        assertEquals("https://www.sacred-texts.com/bib/kjv/psa023.htm",
+                shadowOf((WebView) screen.findViewById(R.id.web1)).getLastLoadedUrl());
     }
 
     @Test
