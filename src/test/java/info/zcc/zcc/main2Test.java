@@ -57,7 +57,10 @@ public class main2Test {
     }
 
     private String shownPage(Intent intent, String title) {
-        webinput screen = Robolectric.buildActivity(webinput.class, intent).setup().get();
+        return shownPage(Robolectric.buildActivity(webinput.class, intent).setup().get(), title);
+    }
+
+    private String shownPage(webinput screen, String title) {
         assertEquals(title, screen.getTitle().toString());
         return shadowOf((WebView) screen.findViewById(R.id.web1)).getLastLoadedUrl();
     }
@@ -122,9 +125,7 @@ public class main2Test {
         Global.id100 = null;
         Global.chap100 = null;
         webinput screen = Robolectric.buildActivity(webinput.class).setup(state).get();
-        assertEquals("Psalms Chapter 23", screen.getTitle().toString());
-        assertEquals("https://www.sacred-texts.com/bib/kjv/psa023.htm",
-                shadowOf((WebView) screen.findViewById(R.id.web1)).getLastLoadedUrl());
+        assertEquals("https://www.sacred-texts.com/bib/kjv/psa023.htm", shownPage(screen, "Psalms Chapter 23"));
     }
 
     @Test
