@@ -277,146 +277,146 @@ Spinner spin1, spin2;
                 // The tests read book, which spin1's listener keeps up to date, not the
                 // Global.book100 value copied just above; both come from the same spinner. Each
                 // test is a whole-string match ignoring case, so "John" never matches "1 John" or
-                // "2 John", and at most one link opens per click. The action string has the same
-                // value as Intent.ACTION_VIEW, so each link goes to whichever app handles it.
+                // "2 John", and at most one link opens per click. Each link is an ACTION_VIEW
+                // intent, so it goes to whichever app handles it.
                 // Every b1 link carries the same list parameter, so each video opens inside that
                 // one playlist.
                 if (book.equalsIgnoreCase("Genesis"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=EiXQmeuHTOY&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=EiXQmeuHTOY&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Exodus"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=rUWeZGSerC4&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=2")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=rUWeZGSerC4&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=2")));
                 if (book.equalsIgnoreCase("Leviticus"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=sryNbaDJRlI&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=3")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=sryNbaDJRlI&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=3")));
                 if (book.equalsIgnoreCase("Numbers"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=sws2Yx423fM&index=4&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=sws2Yx423fM&index=4&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Deuteronomy"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=VzuYt-C5y2g&index=5&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=VzuYt-C5y2g&index=5&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Joshua"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=YEAcAk375JQ&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=6")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=YEAcAk375JQ&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=6")));
                 if (book.equalsIgnoreCase("Judges"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=EX_GurpX4mE&index=7&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=EX_GurpX4mE&index=7&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Ruth"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=MLt_kg9BUsU&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=8")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=MLt_kg9BUsU&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=8")));
                 // The match is against the full label, brackets included. "1 Kings" alone would
                 // not match.
                 if (book.equalsIgnoreCase("1 Kings (1 Samuel)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=q5gozWT1IMI&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=9")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=q5gozWT1IMI&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=9")));
                 if (book.equalsIgnoreCase("2 Kings (2 Samuel)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=ofpT77YMF7g&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=10")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=ofpT77YMF7g&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=10")));
                 if (book.equalsIgnoreCase("3 Kings (1 Kings)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=qSDMeBRSOZQ&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=11")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=qSDMeBRSOZQ&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=11")));
                 if (book.equalsIgnoreCase("4 Kings (2 Kings)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=jGwG8zQhBMg&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=12")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=jGwG8zQhBMg&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=12")));
                 if (book.equalsIgnoreCase("1 Chronicles"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=DU07ML7G2_0&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=13")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=DU07ML7G2_0&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=13")));
                 if (book.equalsIgnoreCase("2 Chronicles"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=cU9Q5CusYXk&index=14&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=cU9Q5CusYXk&index=14&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Ezra"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=WO2Dfwbhk6U&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=15")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=WO2Dfwbhk6U&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=15")));
                 if (book.equalsIgnoreCase("Nehemiah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=peTrO8Rrs-s&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=16")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=peTrO8Rrs-s&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=16")));
                 if (book.equalsIgnoreCase("Esther"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=i7rHVtQknXo&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=17")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=i7rHVtQknXo&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=17")));
                 if (book.equalsIgnoreCase("Job"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=W9TqvqMjMoA&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=18")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=W9TqvqMjMoA&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=18")));
                 if (book.equalsIgnoreCase("Psalms"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=7zEHZOx66j4&index=19&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=7zEHZOx66j4&index=19&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Proverbs"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=liPJFT-5Bug&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=20")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=liPJFT-5Bug&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=20")));
                 if (book.equalsIgnoreCase("Ecclesiastes"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=KKDZSZTWPzk&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=21")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=KKDZSZTWPzk&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=21")));
                 if (book.equalsIgnoreCase("Song of Solomon (Canticles)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=EeMsMc4XqCA&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=22")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=EeMsMc4XqCA&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=22")));
                 if (book.equalsIgnoreCase("Isaiah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=i4aDwZRovoI&index=23&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=i4aDwZRovoI&index=23&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Jeremiah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=7SS4o6zLh-I&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=24")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=7SS4o6zLh-I&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=24")));
                 if (book.equalsIgnoreCase("Lamentations"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=RmBsoqKlSxE&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=25")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=RmBsoqKlSxE&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=25")));
                 if (book.equalsIgnoreCase("Ezekiel"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=nAr9jjhLO5k&index=26&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=nAr9jjhLO5k&index=26&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Daniel"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=hVcy2fpQkX8&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=27")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=hVcy2fpQkX8&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=27")));
                 if (book.equalsIgnoreCase("Hosea"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=fQREnyOJm-0&index=28&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=fQREnyOJm-0&index=28&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Joel"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=wew6Sm8c6Co&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=29")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=wew6Sm8c6Co&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=29")));
                 if (book.equalsIgnoreCase("Amos"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=0cYWZHZthmM&index=30&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=0cYWZHZthmM&index=30&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Obadiah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=rWWJmmSIh8I&index=31&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=rWWJmmSIh8I&index=31&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Jonah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=DQ1Fk-I8LFA&index=32&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=DQ1Fk-I8LFA&index=32&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Micah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=Bh5G016Jci8&index=33&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=Bh5G016Jci8&index=33&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Nahum"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=RM87xhgqMZY&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=34")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=RM87xhgqMZY&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=34")));
                 if (book.equalsIgnoreCase("Habakkuk"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=fy6vPtug_tU&index=35&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=fy6vPtug_tU&index=35&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Zephaniah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=DC0sVZ-tU-k&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=36")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=DC0sVZ-tU-k&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=36")));
                 if (book.equalsIgnoreCase("Haggai"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=1ZSmJhY6sC0&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=37")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=1ZSmJhY6sC0&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=37")));
                 if (book.equalsIgnoreCase("Zechariah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=fIfGIzEgHXU&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=38")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=fIfGIzEgHXU&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=38")));
                 if (book.equalsIgnoreCase("Malachi"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=iG37sHaDdek&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=39")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=iG37sHaDdek&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=39")));
                 if (book.equalsIgnoreCase("Matthew"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=j6ENtjQqgoA&index=40&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=j6ENtjQqgoA&index=40&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Mark"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=xcNj9f4oykU&index=41&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=xcNj9f4oykU&index=41&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Luke"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=k84RZNrRmHE&index=42&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=k84RZNrRmHE&index=42&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 // This branch matches only the exact label "John". The numbered letters have their
                 // own branches below.
                 if (book.equalsIgnoreCase("John"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=SDqQY2qMMxw&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=43")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=SDqQY2qMMxw&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=43")));
                 if (book.equalsIgnoreCase("Acts"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=UL9dFDpMyio&index=44&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=UL9dFDpMyio&index=44&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Romans"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=tZ4ekulrEPk&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=45")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=tZ4ekulrEPk&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=45")));
                 if (book.equalsIgnoreCase("1 Corinthians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=Wfd0H87lU7k&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=46")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=Wfd0H87lU7k&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=46")));
                 if (book.equalsIgnoreCase("2 Corinthians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=jeJMMVfSHFY&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=47")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=jeJMMVfSHFY&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=47")));
                 if (book.equalsIgnoreCase("Galatians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=eUSTZJKH4II&index=48&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=eUSTZJKH4II&index=48&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Ephesians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=gx4iD0gZfX8&index=49&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=gx4iD0gZfX8&index=49&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Philippians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=hXiRaCqjKQ0&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=50")) );
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=hXiRaCqjKQ0&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=50")) );
                 if (book.equalsIgnoreCase("Colossians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=SDbEGdVma4I&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=51")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=SDbEGdVma4I&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=51")));
                 if (book.equalsIgnoreCase("1 Thessalonians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=-lPTc6YCqiw&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=52")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=-lPTc6YCqiw&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=52")));
                 if (book.equalsIgnoreCase("2 Thessalonians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=Q6i8USBglgY&index=53&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=Q6i8USBglgY&index=53&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("1 Timothy"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=9cWN9LTthgo&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=54")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=9cWN9LTthgo&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=54")));
                 if (book.equalsIgnoreCase("2 Timothy"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=qZG_VCFVahQ&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=55")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=qZG_VCFVahQ&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=55")));
                 if (book.equalsIgnoreCase("Titus"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=v7zGj-cNa2Q&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=56")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=v7zGj-cNa2Q&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=56")));
                 if (book.equalsIgnoreCase("Philemon"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=Rd57ITYtML8&index=57&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=Rd57ITYtML8&index=57&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Hebrews"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=8zpME3ES0-8&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=58")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=8zpME3ES0-8&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=58")));
                 if (book.equalsIgnoreCase("James"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=KDaTEunPrSw&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=59")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=KDaTEunPrSw&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=59")));
                 if (book.equalsIgnoreCase("1 Peter"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=VW6P6ObOhtU&index=60&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=VW6P6ObOhtU&index=60&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("2 Peter"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=_3NVmin9KGU&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=61")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=_3NVmin9KGU&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=61")));
                 if (book.equalsIgnoreCase("1 John"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=5omWZi83Cd8&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=62")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=5omWZi83Cd8&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=62")));
                 if (book.equalsIgnoreCase("2 John"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=10uixBD1fHQ&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=66")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=10uixBD1fHQ&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd&index=66")));
                 if (book.equalsIgnoreCase("3 John"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=lbP6wsFl9iM&index=63&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=lbP6wsFl9iM&index=63&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Jude"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=KR3y8Z5NSdA&index=64&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=KR3y8Z5NSdA&index=64&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
                 if (book.equalsIgnoreCase("Revelation"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=yHaPKGTu2hw&index=65&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=yHaPKGTu2hw&index=65&list=PLIxhnx0kb33ORn8RQgHH54rdJMmqaRfmd")));
 
             }//on click
         });//b1
@@ -434,144 +434,144 @@ Spinner spin1, spin2;
 
                 // As in b1, the tests use book and match whole labels ignoring case.
                 if (book.equalsIgnoreCase("Genesis"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=GQI72THyO5I&index=2&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=GQI72THyO5I&index=2&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Exodus"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=jH_aojNJM3E&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=4")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=jH_aojNJM3E&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=4")));
                 if (book.equalsIgnoreCase("Leviticus"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=IJ-FekWUZzE&index=6&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=IJ-FekWUZzE&index=6&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Numbers"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=tp5MIrMZFqo&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=7")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=tp5MIrMZFqo&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=7")));
                 if (book.equalsIgnoreCase("Deuteronomy"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=q5QEH9bH8AU&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=8")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=q5QEH9bH8AU&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=8")));
                 if (book.equalsIgnoreCase("Joshua"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=JqOqJlFF_eU&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=9")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=JqOqJlFF_eU&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=9")));
                 if (book.equalsIgnoreCase("Judges"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=kOYy8iCfIJ4&index=10&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=kOYy8iCfIJ4&index=10&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Ruth"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=0h1eoBeR4Jk&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=11")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=0h1eoBeR4Jk&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=11")));
                 if (book.equalsIgnoreCase("1 Kings (1 Samuel)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=QJOju5Dw0V0&index=12&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=QJOju5Dw0V0&index=12&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("2 Kings (2 Samuel)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=YvoWDXNDJgs&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=13")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=YvoWDXNDJgs&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=13")));
                 if (book.equalsIgnoreCase("3 Kings (1 Kings)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=bVFW3wbi9pk&index=14&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=bVFW3wbi9pk&index=14&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 // "4 Kings (2 Kings)" opens the same link as "3 Kings (1 Kings)" above.
                 if (book.equalsIgnoreCase("4 Kings (2 Kings)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=bVFW3wbi9pk&index=14&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=bVFW3wbi9pk&index=14&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("1 Chronicles"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=HR7xaHv3Ias&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=41")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=HR7xaHv3Ias&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=41")));
                 // Both Chronicles books open the same link.
                 if (book.equalsIgnoreCase("2 Chronicles"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=HR7xaHv3Ias&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=41")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=HR7xaHv3Ias&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=41")));
                 // This link has no list or index parameter, so it opens as a single video.
                 if (book.equalsIgnoreCase("Ezra"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=MkETkRv9tG8")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=MkETkRv9tG8")));
                 // Nehemiah opens the same video as Ezra.
                 if (book.equalsIgnoreCase("Nehemiah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=MkETkRv9tG8")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=MkETkRv9tG8")));
                 if (book.equalsIgnoreCase("Esther"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=JydNSlufRIs")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=JydNSlufRIs")));
                 if (book.equalsIgnoreCase("Job"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=xQwnH8th_fs&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=26")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=xQwnH8th_fs&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=26")));
                 if (book.equalsIgnoreCase("Psalms"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=j9phNEaPrv8&index=27&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=j9phNEaPrv8&index=27&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Proverbs"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=AzmYV8GNAIM&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=28")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=AzmYV8GNAIM&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=28")));
                 if (book.equalsIgnoreCase("Ecclesiastes"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=lrsQ1tc-2wk&index=29&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=lrsQ1tc-2wk&index=29&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Song of Solomon (Canticles)"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=4KC7xE4fgOw&index=30&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=4KC7xE4fgOw&index=30&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Isaiah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=d0A6Uchb1F8&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=15")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=d0A6Uchb1F8&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=15")));
                 if (book.equalsIgnoreCase("Jeremiah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=RSK36cHbrk0&index=31&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=RSK36cHbrk0&index=31&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Lamentations"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=p8GDFPdaQZQ&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=32")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=p8GDFPdaQZQ&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=32")));
                 if (book.equalsIgnoreCase("Ezekiel"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=R-CIPu1nko8&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=33")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=R-CIPu1nko8&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=33")));
                 if (book.equalsIgnoreCase("Daniel"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=9cSC9uobtPM&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=37")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=9cSC9uobtPM&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=37")));
                 if (book.equalsIgnoreCase("Hosea"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=kE6SZ1ogOVU&index=17&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=kE6SZ1ogOVU&index=17&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Joel"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=zQLazbgz90c&index=18&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=zQLazbgz90c&index=18&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Amos"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=mGgWaPGpGz4&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=19")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=mGgWaPGpGz4&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=19")));
                 if (book.equalsIgnoreCase("Obadiah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=i4ogCrEoG5s&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=20")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=i4ogCrEoG5s&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=20")));
                 if (book.equalsIgnoreCase("Jonah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=dLIabZc0O4c&index=21&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=dLIabZc0O4c&index=21&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u")));
                 if (book.equalsIgnoreCase("Micah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=MFEUEcylwLc&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=22")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=MFEUEcylwLc&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=22")));
                 if (book.equalsIgnoreCase("Nahum"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=Y30DanA5EhU&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=23")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=Y30DanA5EhU&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=23")));
                 if (book.equalsIgnoreCase("Habakkuk"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=OPMaRqGJPUU&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=24")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=OPMaRqGJPUU&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=24")));
                 if (book.equalsIgnoreCase("Zephaniah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=oFZknKPNvz8&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=25")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=oFZknKPNvz8&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=25")));
                 if (book.equalsIgnoreCase("Haggai"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=juPvv_xcX-U&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=38")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=juPvv_xcX-U&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=38")));
                 if (book.equalsIgnoreCase("Zechariah"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=_106IfO6Kc0&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=39")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=_106IfO6Kc0&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=39")));
                 if (book.equalsIgnoreCase("Malachi"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=HPGShWZ4Jvk&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=40")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=HPGShWZ4Jvk&list=PLH0Szn1yYNeeVFodkI9J_WEATHQCwRZ0u&index=40")));
                 // From here on, links use the second list parameter. This first one has no index
                 // parameter.
                 if (book.equalsIgnoreCase("Matthew"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=3Dv4-n6OYGI&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=3Dv4-n6OYGI&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("Mark"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=HGHqu9-DtXk&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=3")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=HGHqu9-DtXk&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=3")));
                 if (book.equalsIgnoreCase("Luke"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=XIb_dCIxzr0&index=6&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=XIb_dCIxzr0&index=6&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("John"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=G-2e9mMf7E8&index=4&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=G-2e9mMf7E8&index=4&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("Acts"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=CGbNw855ksw&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=8")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=CGbNw855ksw&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=8")));
                 if (book.equalsIgnoreCase("Romans"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=ej_6dVdJSIU&index=10&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=ej_6dVdJSIU&index=10&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("1 Corinthians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=yiHf8klCCc4&index=12&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=yiHf8klCCc4&index=12&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("2 Corinthians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=3lfPK2vfC54&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=13")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=3lfPK2vfC54&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=13")));
                 if (book.equalsIgnoreCase("Galatians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=vmx4UjRFp0M&index=14&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=vmx4UjRFp0M&index=14&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("Ephesians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=Y71r-T98E2Q&index=15&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=Y71r-T98E2Q&index=15&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("Philippians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=oE9qqW1-BkU&index=16&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=oE9qqW1-BkU&index=16&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("Colossians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=pXTXlDxQsvc&index=17&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=pXTXlDxQsvc&index=17&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("1 Thessalonians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=No7Nq6IX23c&index=18&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=No7Nq6IX23c&index=18&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("2 Thessalonians"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=kbPBDKOn1cc&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=19")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=kbPBDKOn1cc&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=19")));
                 if (book.equalsIgnoreCase("1 Timothy"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=7RoqnGcEjcs&index=20&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=7RoqnGcEjcs&index=20&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("2 Timothy"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=urlvnxCaL00&index=21&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=urlvnxCaL00&index=21&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("Titus"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=PUEYCVXJM3k&index=22&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=PUEYCVXJM3k&index=22&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("Philemon"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=aW9Q3Jt6Yvk&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=23")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=aW9Q3Jt6Yvk&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=23")));
                 if (book.equalsIgnoreCase("Hebrews"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=1fNWTZZwgbs&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=24")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=1fNWTZZwgbs&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=24")));
                 if (book.equalsIgnoreCase("James"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=qn-hLHWwRYY&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=25")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=qn-hLHWwRYY&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=25")));
                 if (book.equalsIgnoreCase("1 Peter"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=WhP7AZQlzCg&index=26&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=WhP7AZQlzCg&index=26&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR")));
                 if (book.equalsIgnoreCase("2 Peter"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=wWLv_ITyKYc&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=27")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=wWLv_ITyKYc&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=27")));
                 if (book.equalsIgnoreCase("1 John"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=l3QkE6nKylM&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=28")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=l3QkE6nKylM&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=28")));
                 // 1 John, 2 John and 3 John all open the same link.
                 if (book.equalsIgnoreCase("2 John"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=l3QkE6nKylM&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=28")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=l3QkE6nKylM&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=28")));
                 if (book.equalsIgnoreCase("3 John"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=l3QkE6nKylM&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=28")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=l3QkE6nKylM&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=28")));
                 if (book.equalsIgnoreCase("Jude"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=6UoCmakZmys&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=29")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=6UoCmakZmys&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=29")));
                 if (book.equalsIgnoreCase("Revelation"))
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=5nvVVcYD-0w&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=30")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=5nvVVcYD-0w&list=PLH0Szn1yYNecanpQqdixWAm3zHdhY2kPR&index=30")));
 
             }//on click
         });//b3
