@@ -64,32 +64,28 @@ public class history extends AppCompatActivity {
         but1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Global.lang = "1";
-                Intent speak = new Intent(history.this, webinput2.class);
-                startActivity(speak);
+                startActivity(new Intent(history.this, webinput2.class));
             }
         });
 
         but2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Global.lang = "2";
-                Intent speak = new Intent(history.this, webinput2.class);
-                startActivity(speak);
+                startActivity(new Intent(history.this, webinput2.class));
             }
         });
 
         but3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Global.lang = "3";
-                Intent speak = new Intent(history.this, webinput2.class);
-                startActivity(speak);
+                startActivity(new Intent(history.this, webinput2.class));
             }
         });
 
         but4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Global.lang = "4";
-                Intent speak = new Intent(history.this, webinput2.class);
-                startActivity(speak);
+                startActivity(new Intent(history.this, webinput2.class));
             }
         });
 

@@ -737,8 +737,7 @@ Spinner spin1, spin2;
                 // The intent carries no extras. Book, chapter and code can reach webinput only
                 // through the Global fields set above, so all three must be assigned before this
                 // start.
-                Intent j3 = new Intent(main2.this, webinput.class);
-                startActivity(j3);
+                startActivity(new Intent(main2.this, webinput.class));
             }//on click
         });//b2
 
