@@ -746,8 +746,8 @@ Spinner spin1, spin2;
         // book and spin2's list get their first values without a tap.
         spin1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
 
                 // book has to be set before populateLocal runs, because populateLocal reads it.
                 book=spin1.getSelectedItem().toString();
@@ -757,7 +757,7 @@ Spinner spin1, spin2;
 
             // If no item was selected
             @Override
-            public void onNothingSelected(AdapterView<?> arg0)
+            public void onNothingSelected(AdapterView<?> parent)
             {
 
                 // Shown only if spin1 ends up with no selection at all.
@@ -768,8 +768,8 @@ Spinner spin1, spin2;
         // Keeps the text of the chosen chapter label.
         spin2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1,
-                                       int arg2, long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
 
                 // Stores the label, for example "Genesis Chapter 3". b2 reads the position from
                 // spin2 itself instead.
@@ -779,7 +779,7 @@ Spinner spin1, spin2;
 
             // If no item was selected
             @Override
-            public void onNothingSelected(AdapterView<?> arg0)
+            public void onNothingSelected(AdapterView<?> parent)
             {
 
             }
